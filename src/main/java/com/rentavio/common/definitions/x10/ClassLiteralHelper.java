@@ -1,0 +1,19 @@
+package com.rentavio.common.definitions.x10;
+
+class ClassLiteralHelper {
+	static Class weekPlanClass;
+
+	/**
+	 * Rethrows a missing class as an unchecked error so static field initialisers can call this.
+	 */
+	static Class loadClass(String name) {
+		try {
+			Class clazz = Class.forName(name);
+			return clazz;
+		} catch (ClassNotFoundException e) {
+			NoClassDefFoundError ex = new NoClassDefFoundError();
+			ex.initCause(e);
+			throw ex;
+		}
+	}
+}
