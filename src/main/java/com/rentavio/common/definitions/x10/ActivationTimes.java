@@ -13,7 +13,7 @@ public interface ActivationTimes extends org.apache.xmlbeans.XmlAnySimpleType {
      * the time of day and an optional zone carry meaning in the Calendar.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivationTimes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("activationtimes95fatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivationTimes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("activationtimes0f86type");
 
     /**
      * Gets the "start" attribute

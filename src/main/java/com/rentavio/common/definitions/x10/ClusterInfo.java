@@ -13,7 +13,7 @@ public interface ClusterInfo extends org.apache.xmlbeans.XmlObject {
      * whitespace is kept as given and nothing here checks the form of URL.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("clusterinfo9182type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("clusterinfo070etype");
 
     /**
      * Gets the "URL" value

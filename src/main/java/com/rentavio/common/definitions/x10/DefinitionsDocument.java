@@ -11,7 +11,7 @@ public interface DefinitionsDocument extends org.apache.xmlbeans.XmlObject {
      * Factory and then call getDefinitions, because Definitions.Factory offers no parse methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefinitionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("definitionsd8badoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefinitionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("definitionsf246doctype");
 
     /**
      * Gets the "definitions" element
@@ -159,7 +159,7 @@ public interface DefinitionsDocument extends org.apache.xmlbeans.XmlObject {
          * relying on their getters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Definitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("definitions164eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Definitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("definitions45daelemtype");
 
         /**
          * Gets the "SiteAddress" element

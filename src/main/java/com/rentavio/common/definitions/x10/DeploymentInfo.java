@@ -18,7 +18,7 @@ public interface DeploymentInfo extends org.apache.xmlbeans.XmlObject {
             ? (DeploymentInfoTypeLoader.deploymentInfoClass = DeploymentInfoTypeLoader.classForName("com.rentavio.common.definitions.x10.DeploymentInfo"))
             : DeploymentInfoTypeLoader.deploymentInfoClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE")
-            .resolveHandle("deploymentinfoa2c5type");
+            .resolveHandle("deploymentinfo9eb1type");
 
     /**
      * Gets the "contactPhone" element

@@ -16,7 +16,7 @@ public interface DoW extends org.apache.xmlbeans.XmlObject {
             == null
             ? (DoWTypeLoader.doWClass = DoWTypeLoader.classForName("com.rentavio.common.definitions.x10.DoW"))
             : DoWTypeLoader.doWClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("dowfa9etype");
+            "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("dow822atype");
 
     /**
      * Gets array of all "period" elements

@@ -16,7 +16,7 @@ public interface InstallerInfo extends org.apache.xmlbeans.XmlObject {
             == null
             ? (InstallerInfoTypeLoader.installerInfoClass = InstallerInfoTypeLoader.classForName("com.rentavio.common.definitions.x10.InstallerInfo"))
             : InstallerInfoTypeLoader.installerInfoClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("installerinfo9cd4type");
+            "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("installerinfobd80type");
 
     /**
      * Gets the "installerName" element

@@ -159,6 +159,6 @@ public interface WeekPlan extends XmlObject {
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			(ClassLiteralHelper.weekPlanClass == null ? (ClassLiteralHelper.weekPlanClass = ClassLiteralHelper.loadClass("com.rentavio.common.definitions.x10.WeekPlan"))
 					: ClassLiteralHelper.weekPlanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE")
-					.resolveHandle("weekplanf87btype");
+					.resolveHandle("weekplan4987type");
 
 }

@@ -17,7 +17,7 @@ public interface Action extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     (ActionLoader.actionClass == null ? (ActionLoader.actionClass = ActionLoader.loadClass("com.rentavio.common.jobs.x10.Action"))
                             : ActionLoader.actionClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("action6bbctype");
+                    "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("action4f90type");
 
     /**
      * Gets the "service" value
@@ -399,7 +399,7 @@ public interface Action extends org.apache.xmlbeans.XmlObject {
                                 .loadClass("com.rentavio.common.jobs.x10.Action$RemoteHosts"))
                                 : ActionLoader.remoteHostsClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle(
-                        "remotehostsa74belemtype");
+                        "remotehosts2b9felemtype");
 
         /**
          * Gets array of all "host" elements
@@ -482,7 +482,7 @@ public interface Action extends org.apache.xmlbeans.XmlObject {
                                     .loadClass("com.rentavio.common.jobs.x10.Action$RemoteHosts$Host"))
                                     : ActionLoader.hostClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle(
-                            "host7887elemtype");
+                            "hostfedbelemtype");
 
             /**
              * Gets the "address" value

@@ -14,7 +14,7 @@ public interface ActionMap extends org.apache.xmlbeans.XmlObject {
                     (ActionMapLoader.actionMapClass == null ? (ActionMapLoader.actionMapClass = ActionMapLoader
                             .loadClass("com.rentavio.common.jobs.x10.ActionMap"))
                             : ActionMapLoader.actionMapClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("actionmap689atype");
+                    "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("actionmap59aetype");
 
     /**
      * Gets the "call" value

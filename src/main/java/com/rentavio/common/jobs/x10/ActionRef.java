@@ -15,7 +15,7 @@ public interface ActionRef extends org.apache.xmlbeans.XmlObject {
                     (ActionRefLoader.actionRefClass == null
                             ? (ActionRefLoader.actionRefClass = ActionRefLoader.loadClass("com.rentavio.common.jobs.x10.ActionRef"))
                             : ActionRefLoader.actionRefClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("actionrefdfd1type");
+                    "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("actionref5d65type");
 
     /**
      * Gets the "idref" value

@@ -12,7 +12,7 @@ public interface Datasource extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					Datasource.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE")
-			.resolveHandle("datasource554btype");
+			.resolveHandle("datasourcee99ftype");
 
 	/**
 	 * These getters return null when the item is absent from the document. The x-prefixed forms

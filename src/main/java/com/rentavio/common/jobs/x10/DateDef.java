@@ -20,7 +20,7 @@ public interface DateDef extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					DateDef.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE")
-			.resolveHandle("datedefb88btype");
+			.resolveHandle("datedefd11ftype");
 
 	/**
 	 * Field and value are optional. Their getters return null when the element is absent, so check

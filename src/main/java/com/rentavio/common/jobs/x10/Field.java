@@ -16,7 +16,7 @@ public interface Field extends XmlObject {
 	 * schema resources breaks every Factory method of Field.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			Field.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("field21cetype");
+			Field.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("field68e2type");
 
 	/**
 	 * No isSet or unset methods exist here, so absence shows only as a null return from the plain

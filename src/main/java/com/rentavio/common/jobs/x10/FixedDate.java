@@ -20,7 +20,7 @@ public interface FixedDate extends XmlObject {
 	 * interface's class loader. A wrong handle makes every Factory method below fail.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			FixedDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("fixeddate6e96type");
+			FixedDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("fixeddate01aatype");
 
 	/**
 	 * Returns null when the date element is absent. The value comes from xs:dateTime text, so the

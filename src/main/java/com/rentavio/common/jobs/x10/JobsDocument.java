@@ -15,7 +15,7 @@ public interface JobsDocument extends org.apache.xmlbeans.XmlObject {
      * the handle selects this type within it. Both strings must match the schema type system
      * packaged with these classes, or no usable type is found.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JobsDocumentClassLookup.jobsDocumentClass == null ? JobsDocumentClassLookup.jobsDocumentClass = JobsDocumentClassLookup.lookupClass("com.rentavio.common.jobs.x10.JobsDocument") : JobsDocumentClassLookup.jobsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("jobsea0cdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JobsDocumentClassLookup.jobsDocumentClass == null ? JobsDocumentClassLookup.jobsDocumentClass = JobsDocumentClassLookup.lookupClass("com.rentavio.common.jobs.x10.JobsDocument") : JobsDocumentClassLookup.jobsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("jobs8200doctype");
 
     /**
      * Gets the "jobs" element
@@ -42,7 +42,7 @@ public interface JobsDocument extends org.apache.xmlbeans.XmlObject {
          * Same lookup as the document type, but for the nested jobs element. The binary name uses
          * '$' because Class.forName needs that form for a nested interface.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JobsDocumentClassLookup.jobsClass == null ? JobsDocumentClassLookup.jobsClass = JobsDocumentClassLookup.lookupClass("com.rentavio.common.jobs.x10.JobsDocument$Jobs") : JobsDocumentClassLookup.jobsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("jobsc4daelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JobsDocumentClassLookup.jobsClass == null ? JobsDocumentClassLookup.jobsClass = JobsDocumentClassLookup.lookupClass("com.rentavio.common.jobs.x10.JobsDocument$Jobs") : JobsDocumentClassLookup.jobsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("jobs45ceelemtype");
 
         /**
          * Gets array of all "datasource" elements

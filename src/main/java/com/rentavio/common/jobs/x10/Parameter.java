@@ -16,7 +16,7 @@ public interface Parameter extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ParameterClassLookup.parameterClass == null ? ParameterClassLookup.parameterClass = ParameterClassLookup.lookupClass("com.rentavio.common.jobs.x10.Parameter") : ParameterClassLookup.parameterClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("parameter54fdtype");
+                "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("parameter5c91type");
     
     /**
      * Gets the "key" attribute

@@ -14,7 +14,7 @@ public interface RecurentDate extends org.apache.xmlbeans.XmlObject {
      * is cached in RecurentDateClassLookup, because interface fields are final and cannot be
      * filled in later.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RecurentDateClassLookup.recurentDateClass == null ? RecurentDateClassLookup.recurentDateClass = RecurentDateClassLookup.lookupClass("com.rentavio.common.jobs.x10.RecurentDate") : RecurentDateClassLookup.recurentDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("recurentdatefa32type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RecurentDateClassLookup.recurentDateClass == null ? RecurentDateClassLookup.recurentDateClass = RecurentDateClassLookup.lookupClass("com.rentavio.common.jobs.x10.RecurentDate") : RecurentDateClassLookup.recurentDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE").resolveHandle("recurentdate4b06type");
 
     /**
      * Gets array of all "date" elements
