@@ -16,7 +16,7 @@ public class TypeSystemHolder
     {
         try {
             // Resolves the implementation through this holder's own class loader.
-            Class cls = (Class)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
+            Class cls = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s8AE817B10F0CD466176BBC235FA752CE.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
             Constructor cons = cls.getConstructor(new Class[] {
                 classClass == null ? (classClass = classForName("java.lang.Class")) : classClass
             });
@@ -51,10 +51,10 @@ public class TypeSystemHolder
         try {
             return Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Rethrown unchecked so it can be called inline.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

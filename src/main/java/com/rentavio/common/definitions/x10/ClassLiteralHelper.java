@@ -8,8 +8,7 @@ class ClassLiteralHelper {
 	 */
 	static Class loadClass(String name) {
 		try {
-			Class clazz = Class.forName(name);
-			return clazz;
+			return Class.forName(name);
 		} catch (ClassNotFoundException e) {
 			NoClassDefFoundError ex = new NoClassDefFoundError();
 			ex.initCause(e);

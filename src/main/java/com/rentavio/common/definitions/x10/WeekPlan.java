@@ -60,7 +60,7 @@ public interface WeekPlan extends XmlObject {
 	    public static WeekPlan newInstance() {
 	        // The cast holds only while WeekPlan.type is bound to this interface in the loaded
 	        // type system.
-	        return (WeekPlan)XmlBeans.getContextTypeLoader().newInstance(WeekPlan.type, (XmlOptions)null);
+	        return (WeekPlan)XmlBeans.getContextTypeLoader().newInstance(WeekPlan.type, null);
 	    }
 
 	    public static WeekPlan newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface WeekPlan extends XmlObject {
 	    }
 
 	    public static WeekPlan parse(String xmlAsString) throws XmlException {
-	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(xmlAsString, WeekPlan.type, (XmlOptions)null);
+	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(xmlAsString, WeekPlan.type, null);
 	    }
 
 	    public static WeekPlan parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface WeekPlan extends XmlObject {
 	    }
 
 	    public static WeekPlan parse(File file) throws XmlException, IOException {
-	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(file, WeekPlan.type, (XmlOptions)null);
+	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(file, WeekPlan.type, null);
 	    }
 
 	    public static WeekPlan parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface WeekPlan extends XmlObject {
 	    }
 
 	    public static WeekPlan parse(URL url) throws XmlException, IOException {
-	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(url, WeekPlan.type, (XmlOptions)null);
+	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(url, WeekPlan.type, null);
 	    }
 
 	    public static WeekPlan parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface WeekPlan extends XmlObject {
 	    }
 
 	    public static WeekPlan parse(InputStream stream) throws XmlException, IOException {
-	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(stream, WeekPlan.type, (XmlOptions)null);
+	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(stream, WeekPlan.type, null);
 	    }
 
 	    public static WeekPlan parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface WeekPlan extends XmlObject {
 	    }
 
 	    public static WeekPlan parse(Reader reader) throws XmlException, IOException {
-	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(reader, WeekPlan.type, (XmlOptions)null);
+	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(reader, WeekPlan.type, null);
 	    }
 
 	    public static WeekPlan parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface WeekPlan extends XmlObject {
 	    }
 
 	    public static WeekPlan parse(XMLStreamReader reader) throws XmlException {
-	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(reader, WeekPlan.type, (XmlOptions)null);
+	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(reader, WeekPlan.type, null);
 	    }
 
 	    public static WeekPlan parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface WeekPlan extends XmlObject {
 	    }
 
 	    public static WeekPlan parse(Node node) throws XmlException {
-	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(node, WeekPlan.type, (XmlOptions)null);
+	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(node, WeekPlan.type, null);
 	    }
 
 	    public static WeekPlan parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface WeekPlan extends XmlObject {
 	    }
 
 	    public static WeekPlan parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(stream, WeekPlan.type, (XmlOptions)null);
+	        return (WeekPlan)XmlBeans.getContextTypeLoader().parse(stream, WeekPlan.type, null);
 	    }
 
 	    public static WeekPlan parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -136,7 +136,7 @@ public interface WeekPlan extends XmlObject {
 	     * read.
 	     */
 	    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-	        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, WeekPlan.type, (XmlOptions)null);
+	        return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, WeekPlan.type, null);
 	    }
 
 	    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
